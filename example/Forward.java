@@ -23,9 +23,9 @@ public class Forward {
         final LeafContentHandler leaf = new LeafContentHandler();
         final ResettableContentHandlerAdapter adapter = new ResettableContentHandlerAdapter(leaf);
         reader.setContentHandler(adapter);
+        final SAXTransformerFactory transformers = (SAXTransformerFactory) SAXTransformerFactory.newInstance();
         for (final String file : args) {
-            final TransformerHandler identity = ((SAXTransformerFactory) SAXTransformerFactory.newInstance())
-                    .newTransformerHandler();
+            final TransformerHandler identity = transformers.newTransformerHandler();
             identity.setResult(new StreamResult(System.out));
             adapter.setContentHandler(identity);
             reader.parse(new File(file).toURI().toString());
